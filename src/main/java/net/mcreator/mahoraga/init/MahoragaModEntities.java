@@ -25,13 +25,13 @@ public class MahoragaModEntities {
 	 * stays in sync on clients.
 	 */
 	public static final RegistryObject<EntityType<MahoragaEntity>> MAHORAGA = register("mahoraga",
-			EntityType.Builder.m_20704_(MahoragaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MahoragaEntity::new).m_20719_()
+			EntityType.Builder.<MahoragaEntity>m_20704_(MahoragaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MahoragaEntity::new).m_20719_()
 					.m_20699_(1.6f, 3f));
 	public static final RegistryObject<EntityType<ProjectilesmallEntity>> PROJECTILESMALL = register("projectilesmall",
 			EntityType.Builder.<ProjectilesmallEntity>m_20704_(ProjectilesmallEntity::new, MobCategory.MISC).setCustomClientFactory(ProjectilesmallEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BossShieldEntity>> BOSS_SHIELD = register("boss_shield",
-			EntityType.Builder.m_20704_(BossShieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BossShieldEntity::new).m_20719_()
+			EntityType.Builder.<BossShieldEntity>m_20704_(BossShieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BossShieldEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.7f));
 
 	/**
